@@ -1,0 +1,56 @@
+package prinoLor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.apache.xmlbeans.XmlException;
+import org.junit.Test;
+
+import zalviVio.LanguageCodeIso6392Type;
+
+/**
+ * Enumerated values of a controlled vocabulary and of an ISO 639 code list, read and written
+ * as Java enums, and values outside the list refused.
+ */
+public class VocabularyTest {
+
+    @Test
+    public void vocabularyValueIsReadAndWrittenAsEnum() {
+        assertSame(Encoding.UTF_16, Encoding.Enum.forString("UTF-16"));
+        assertSame(Encoding.UTF_16, Encoding.Enum.forInt(Encoding.INT_UTF_16));
+        assertNull(Encoding.Enum.forString("utf-16"));
+
+        Encoding value = Encoding.Factory.newValue("ISO-8859-1");
+        assertSame(Encoding.ISO_8859_1, value.enumValue());
+        assertEquals(Encoding.INT_ISO_8859_1, ((Encoding.Enum) value.enumValue()).intValue());
+        assertTrue(value.validate());
+
+        Encoding written = Encoding.Factory.newInstance();
+        written.set(Encoding.UTF_8);
+        assertEquals("UTF-8", written.getStringValue());
+    }
+
+    @Test
+    public void isoCodeIsReadAndWrittenAsEnum() {
+        LanguageCodeIso6392Type code = LanguageCodeIso6392Type.Factory.newValue("eng");
+        assertSame(LanguageCodeIso6392Type.ENG, code.enumValue());
+        assertEquals(123, LanguageCodeIso6392Type.INT_ENG);
+        assertSame(LanguageCodeIso6392Type.SPA, LanguageCodeIso6392Type.Enum.forInt(403));
+
+        LanguageCodeIso6392Type written = LanguageCodeIso6392Type.Factory.newInstance();
+        written.set(LanguageCodeIso6392Type.SPA);
+        assertEquals("spa", written.getStringValue());
+        assertTrue(written.validate());
+    }
+
+    @Test
+    public void valuesOutsideTheListAreRefused() throws XmlException {
+        assertFalse(Polar.Factory.parse("<xml-fragment>maybe</xml-fragment>").validate());
+        assertTrue(Polar.Factory.parse("<xml-fragment>yes</xml-fragment>").validate());
+
+        assertFalse(LanguageCodeIso6392Type.Factory.parse("<xml-fragment>english</xml-fragment>").validate());
+    }
+}
