@@ -46,9 +46,10 @@ public class TypeHandlesTest {
     }
 
     @Test
-    public void vocabularyAndIsoInterfacesResolveTheirOwnTypes() throws Exception {
-        List<Class<?>> classes = interfaces("prinoLor", "zalviVio");
-        assertEquals(15, classes.size());
+    public void everyInterfaceResolvesItsOwnType() throws Exception {
+        List<Class<?>> classes = interfaces("garmeZo", "prinoLor", "zalviVio");
+        // the 73 handles of the committed interfaces, and the five generated vocabulary interfaces
+        assertEquals(78, classes.size());
         assertResolves(classes);
     }
 }
