@@ -37,8 +37,8 @@ public class VocabularyTest {
     public void isoCodeIsReadAndWrittenAsEnum() {
         LanguageCodeIso6392Type code = LanguageCodeIso6392Type.Factory.newValue("eng");
         assertSame(LanguageCodeIso6392Type.ENG, code.enumValue());
-        assertEquals(123, LanguageCodeIso6392Type.INT_ENG);
-        assertSame(LanguageCodeIso6392Type.SPA, LanguageCodeIso6392Type.Enum.forInt(403));
+        assertEquals(LanguageCodeIso6392Type.INT_ENG, ((LanguageCodeIso6392Type.Enum) code.enumValue()).intValue());
+        assertSame(LanguageCodeIso6392Type.SPA, LanguageCodeIso6392Type.Enum.forInt(LanguageCodeIso6392Type.INT_SPA));
 
         LanguageCodeIso6392Type written = LanguageCodeIso6392Type.Factory.newInstance();
         written.set(LanguageCodeIso6392Type.SPA);
