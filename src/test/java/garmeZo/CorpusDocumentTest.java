@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
-import java.io.FileWriter;
-import java.io.Writer;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -199,9 +197,7 @@ public class CorpusDocumentTest {
         assertTrue(fromString.validate());
 
         File file = folder.newFile("language.xml");
-        Writer writer = new FileWriter(file);
-        writer.write(xml);
-        writer.close();
+        Files.write(file.toPath(), xml.getBytes("UTF-8"));
         LanguageType fromFile = LanguageType.Factory.parse(file);
         assertEquals("por", fromFile.getLanguageIso3());
         assertEquals("0.7", fromFile.getLanguageProbability());
