@@ -645,13 +645,11 @@ public interface LanguageCodeIso6391Type extends XmlToken {
         static final int INT_IK = 70;
         static final int INT_IO = 71;
         static final int INT_IS = 72;
-        static final int INT_IS_2 = 73;
         static final int INT_IT = 74;
         static final int INT_IU = 75;
         static final int INT_JA = 76;
         static final int INT_JV = 77;
         static final int INT_KA = 78;
-        static final int INT_KA_2 = 79;
         static final int INT_KG = 80;
         static final int INT_KI = 81;
         static final int INT_KJ = 82;
@@ -844,13 +842,11 @@ public interface LanguageCodeIso6391Type extends XmlToken {
                 new Enum("ik", INT_IK),
                 new Enum("io", INT_IO),
                 new Enum("is", INT_IS),
-                new Enum("is", INT_IS_2),
                 new Enum("it", INT_IT),
                 new Enum("iu", INT_IU),
                 new Enum("ja", INT_JA),
                 new Enum("jv", INT_JV),
                 new Enum("ka", INT_KA),
-                new Enum("ka", INT_KA_2),
                 new Enum("kg", INT_KG),
                 new Enum("ki", INT_KI),
                 new Enum("kj", INT_KJ),

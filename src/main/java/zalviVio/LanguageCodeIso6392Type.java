@@ -1274,7 +1274,6 @@ public interface LanguageCodeIso6392Type extends org.apache.xmlbeans.XmlToken
         static final int INT_GBA = 147;
         static final int INT_GEM = 148;
         static final int INT_GEO = 149;
-        static final int INT_GEO_2 = 150;
         static final int INT_GER = 151;
         static final int INT_GEZ = 152;
         static final int INT_GIL = 153;
@@ -1312,7 +1311,6 @@ public interface LanguageCodeIso6392Type extends org.apache.xmlbeans.XmlToken
         static final int INT_IBA = 185;
         static final int INT_IBO = 186;
         static final int INT_ICE = 187;
-        static final int INT_ICE_2 = 188;
         static final int INT_IDO = 189;
         static final int INT_III = 190;
         static final int INT_IJO = 191;
@@ -1790,7 +1788,6 @@ public interface LanguageCodeIso6392Type extends org.apache.xmlbeans.XmlToken
                 new Enum("gba", INT_GBA),
                 new Enum("gem", INT_GEM),
                 new Enum("geo", INT_GEO),
-                new Enum("geo", INT_GEO_2),
                 new Enum("ger", INT_GER),
                 new Enum("gez", INT_GEZ),
                 new Enum("gil", INT_GIL),
@@ -1828,7 +1825,6 @@ public interface LanguageCodeIso6392Type extends org.apache.xmlbeans.XmlToken
                 new Enum("iba", INT_IBA),
                 new Enum("ibo", INT_IBO),
                 new Enum("ice", INT_ICE),
-                new Enum("ice", INT_ICE_2),
                 new Enum("ido", INT_IDO),
                 new Enum("iii", INT_III),
                 new Enum("ijo", INT_IJO),

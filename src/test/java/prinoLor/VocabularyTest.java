@@ -6,9 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
+import zalviVio.LanguageCodeIso6391Type;
 import zalviVio.LanguageCodeIso6392Type;
 
 /**
@@ -44,6 +47,20 @@ public class VocabularyTest {
         written.set(LanguageCodeIso6392Type.SPA);
         assertEquals("spa", written.getStringValue());
         assertTrue(written.validate());
+
+        assertEachCodeIsOneValue(LanguageCodeIso6391Type.Enum.table, LanguageCodeIso6391Type.type);
+        assertEachCodeIsOneValue(LanguageCodeIso6392Type.Enum.table, LanguageCodeIso6392Type.type);
+    }
+
+    /** The value a code's number gives is the one its string gives, in Java and when parsed. */
+    private static void assertEachCodeIsOneValue(StringEnumAbstractBase.Table table, SchemaType type) {
+        for (int i = 1; i <= table.lastInt(); i++) {
+            StringEnumAbstractBase code = table.forInt(i);
+            if (code != null) {
+                assertSame(code.toString(), code, table.forString(code.toString()));
+                assertSame(code.toString(), code, type.enumForString(code.toString()));
+            }
+        }
     }
 
     @Test
