@@ -373,7 +373,7 @@ public interface LinguisticType extends org.apache.xmlbeans.XmlObject
           // The text is read against this schema type, and XML that is not well formed is reported
           // as XmlException. Parsing alone does not check the content against the schema, so call
           // validate() on the result where conformance matters.
-          return (garmeZo.LinguisticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, (org.apache.xmlbeans.XmlOptions) null );
+          return (garmeZo.LinguisticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
         
         /** @param xmlAsString the string value to parse */
@@ -385,7 +385,7 @@ public interface LinguisticType extends org.apache.xmlbeans.XmlObject
         public static garmeZo.LinguisticType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Problems reading the file arrive as IOException, kept apart from XmlException, which
           // covers bad XML.
-          return (garmeZo.LinguisticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, (org.apache.xmlbeans.XmlOptions) null );
+          return (garmeZo.LinguisticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
         }
         
         /** @param file the file from which to load an xml document */
@@ -395,7 +395,7 @@ public interface LinguisticType extends org.apache.xmlbeans.XmlObject
         
         /** @param u the URL from which to load an xml document */
         public static garmeZo.LinguisticType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (garmeZo.LinguisticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, (org.apache.xmlbeans.XmlOptions) null );
+          return (garmeZo.LinguisticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
         
         /** @param u the URL from which to load an xml document */
@@ -407,7 +407,7 @@ public interface LinguisticType extends org.apache.xmlbeans.XmlObject
         public static garmeZo.LinguisticType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Bytes are decoded by the XML parser, so the encoding comes from the document itself.
           // Use the Reader form when the characters are already decoded.
-          return (garmeZo.LinguisticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, (org.apache.xmlbeans.XmlOptions) null );
+          return (garmeZo.LinguisticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
         
         /** @param is the InputStream from which to load an xml document */
@@ -419,7 +419,7 @@ public interface LinguisticType extends org.apache.xmlbeans.XmlObject
         public static garmeZo.LinguisticType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The Reader supplies characters that are already decoded, so any encoding named in the
           // XML declaration does not change how they are read.
-          return (garmeZo.LinguisticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, (org.apache.xmlbeans.XmlOptions) null );
+          return (garmeZo.LinguisticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
         
         /** @param r the Reader from which to load an xml document */
@@ -429,7 +429,7 @@ public interface LinguisticType extends org.apache.xmlbeans.XmlObject
         
         /** @param sr the XMLStreamReader from which to load an xml document */
         public static garmeZo.LinguisticType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (garmeZo.LinguisticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, (org.apache.xmlbeans.XmlOptions) null );
+          return (garmeZo.LinguisticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null );
         }
         
         /** @param sr the XMLStreamReader from which to load an xml document */
@@ -439,7 +439,7 @@ public interface LinguisticType extends org.apache.xmlbeans.XmlObject
         
         /** @param node the Node from which to load an xml document */
         public static garmeZo.LinguisticType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (garmeZo.LinguisticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, (org.apache.xmlbeans.XmlOptions) null );
+          return (garmeZo.LinguisticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
         
         /** @param node the Node from which to load an xml document */
@@ -452,7 +452,7 @@ public interface LinguisticType extends org.apache.xmlbeans.XmlObject
           // XMLInputStream is the library's own streaming interface, distinct from
           // javax.xml.stream.XMLStreamReader. Its read errors surface as XMLStreamException rather
           // than IOException.
-          return (garmeZo.LinguisticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, (org.apache.xmlbeans.XmlOptions) null );
+          return (garmeZo.LinguisticType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
         /** @param xis the XMLInputStream from which to load an xml document */
@@ -465,7 +465,7 @@ public interface LinguisticType extends org.apache.xmlbeans.XmlObject
           // Returns a wrapper that checks events against this schema type as they are read. Schema
           // errors then surface during reading rather than only after a full parse and a separate
           // validate call.
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, (org.apache.xmlbeans.XmlOptions) null );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }
         
         /** @param xis the XMLInputStream to wrap with validation */

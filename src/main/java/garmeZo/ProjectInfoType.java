@@ -131,7 +131,7 @@ public interface ProjectInfoType extends org.apache.xmlbeans.XmlObject
         public static garmeZo.ProjectInfoType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // Only text that is not well-formed XML stops the parse with XmlException. Schema
           // violations in the parsed content are found only by calling validate() on the result.
-          return (garmeZo.ProjectInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, (org.apache.xmlbeans.XmlOptions) null );
+          return (garmeZo.ProjectInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
         
         /** @param xmlAsString the string value to parse */
@@ -141,7 +141,7 @@ public interface ProjectInfoType extends org.apache.xmlbeans.XmlObject
         
         /** @param file the file from which to load an xml document */
         public static garmeZo.ProjectInfoType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (garmeZo.ProjectInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, (org.apache.xmlbeans.XmlOptions) null );
+          return (garmeZo.ProjectInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
         }
         
         /** @param file the file from which to load an xml document */
@@ -153,7 +153,7 @@ public interface ProjectInfoType extends org.apache.xmlbeans.XmlObject
         public static garmeZo.ProjectInfoType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Opening or reading the URL can fail with IOException before any XML is seen,
           // separately from XmlException for bad content.
-          return (garmeZo.ProjectInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, (org.apache.xmlbeans.XmlOptions) null );
+          return (garmeZo.ProjectInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
         
         /** @param u the URL from which to load an xml document */
@@ -163,7 +163,7 @@ public interface ProjectInfoType extends org.apache.xmlbeans.XmlObject
         
         /** @param is the InputStream from which to load an xml document */
         public static garmeZo.ProjectInfoType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (garmeZo.ProjectInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, (org.apache.xmlbeans.XmlOptions) null );
+          return (garmeZo.ProjectInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
         
         /** @param is the InputStream from which to load an xml document */
@@ -175,7 +175,7 @@ public interface ProjectInfoType extends org.apache.xmlbeans.XmlObject
         
         /** @param r the Reader from which to load an xml document */
         public static garmeZo.ProjectInfoType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (garmeZo.ProjectInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, (org.apache.xmlbeans.XmlOptions) null );
+          return (garmeZo.ProjectInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
         
         /** @param r the Reader from which to load an xml document */
@@ -185,7 +185,7 @@ public interface ProjectInfoType extends org.apache.xmlbeans.XmlObject
         
         /** @param sr the XMLStreamReader from which to load an xml document */
         public static garmeZo.ProjectInfoType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (garmeZo.ProjectInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, (org.apache.xmlbeans.XmlOptions) null );
+          return (garmeZo.ProjectInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null );
         }
         
         /** @param sr the XMLStreamReader from which to load an xml document */
@@ -195,7 +195,7 @@ public interface ProjectInfoType extends org.apache.xmlbeans.XmlObject
         
         /** @param node the Node from which to load an xml document */
         public static garmeZo.ProjectInfoType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (garmeZo.ProjectInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, (org.apache.xmlbeans.XmlOptions) null );
+          return (garmeZo.ProjectInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
         
         /** @param node the Node from which to load an xml document */
@@ -205,7 +205,7 @@ public interface ProjectInfoType extends org.apache.xmlbeans.XmlObject
         
         /** @param xis the XMLInputStream from which to load an xml document */
         public static garmeZo.ProjectInfoType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (garmeZo.ProjectInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, (org.apache.xmlbeans.XmlOptions) null );
+          return (garmeZo.ProjectInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
         /** @param xis the XMLInputStream from which to load an xml document */
@@ -217,7 +217,7 @@ public interface ProjectInfoType extends org.apache.xmlbeans.XmlObject
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Wraps the stream so each event is checked against this schema type while it is read,
           // rather than after the whole document is loaded.
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, (org.apache.xmlbeans.XmlOptions) null );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }
         
         /** @param xis the XMLInputStream to wrap with validation */
