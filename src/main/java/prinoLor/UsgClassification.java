@@ -27,13 +27,13 @@ public interface UsgClassification extends org.apache.xmlbeans.XmlString
     public static final Enum TOP_SECRET = Enum.forString("TOP-SECRET");
     
     /**
-     * These codes must stay equal to the Enum.INT_ values, so a switch on enumValue().intValue()
+     * These codes are the Enum.INT_ values, so a switch on enumValue().intValue()
      * can use either set.
      */
-    public static final int INT_UNRESTRICTED = 1;
-    public static final int INT_FOUO = 2;
-    public static final int INT_SECRET = 3;
-    public static final int INT_TOP_SECRET = 4;
+    public static final int INT_UNRESTRICTED = Enum.INT_UNRESTRICTED;
+    public static final int INT_FOUO = Enum.INT_FOUO;
+    public static final int INT_SECRET = Enum.INT_SECRET;
+    public static final int INT_TOP_SECRET = Enum.INT_TOP_SECRET;
     
     /**
      * Returns the held value as one of the shared Enum instances, for comparison with == or a

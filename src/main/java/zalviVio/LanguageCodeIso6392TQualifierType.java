@@ -20,10 +20,10 @@ public interface LanguageCodeIso6392TQualifierType extends org.apache.xmlbeans.X
     Enum ISO_639_2_T = Enum.forString( "ISO 639-2t" );
 
     /**
-     * Must stay equal to Enum.INT_ISO_639_2_T so that code switching on enumValue().intValue() can
+     * Equal to Enum.INT_ISO_639_2_T, so that code switching on enumValue().intValue() can
      * use either constant. Zero is never assigned, so forInt(0) yields no value.
      */
-    int INT_ISO_639_2_T = 1;
+    int INT_ISO_639_2_T = Enum.INT_ISO_639_2_T;
     
     /**
      * The result is one of the instances held in Enum.table, so callers may cast it to Enum and

@@ -104,33 +104,33 @@ public interface LanguageCodeIso6392TType extends org.apache.xmlbeans.XmlToken
     Enum ZHO = Enum.forString( "zho" );
 
     /**
-     * These must mirror Enum's INT_ constants one for one. Numbering follows the list order, 1 to
+     * These mirror Enum's INT_ constants one for one. Numbering follows the list order, 1 to
      * 22, not alphabetical order (MRI is 13, MKD is 14). Zero is unused, so forInt(0) yields no
      * value. Adding a code means touching four places: the Enum field, this constant, Enum's
      * constant and the table entry.
      */
-    int INT_BOD = 1;
-    int INT_CES = 2;
-    int INT_CYM = 3;
-    int INT_DEU = 4;
-    int INT_ELL = 5;
-    int INT_EUS = 6;
-    int INT_FAS = 7;
-    int INT_FRA = 8;
-    int INT_HRV = 9;
-    int INT_HYE = 10;
-    int INT_ISL = 11;
-    int INT_KAT = 12;
-    int INT_MRI = 13;
-    int INT_MKD = 14;
-    int INT_MSA = 15;
-    int INT_MYA = 16;
-    int INT_NLD = 17;
-    int INT_RON = 18;
-    int INT_SLK = 19;
-    int INT_SQI = 20;
-    int INT_SRP = 21;
-    int INT_ZHO = 22;
+    int INT_BOD = Enum.INT_BOD;
+    int INT_CES = Enum.INT_CES;
+    int INT_CYM = Enum.INT_CYM;
+    int INT_DEU = Enum.INT_DEU;
+    int INT_ELL = Enum.INT_ELL;
+    int INT_EUS = Enum.INT_EUS;
+    int INT_FAS = Enum.INT_FAS;
+    int INT_FRA = Enum.INT_FRA;
+    int INT_HRV = Enum.INT_HRV;
+    int INT_HYE = Enum.INT_HYE;
+    int INT_ISL = Enum.INT_ISL;
+    int INT_KAT = Enum.INT_KAT;
+    int INT_MRI = Enum.INT_MRI;
+    int INT_MKD = Enum.INT_MKD;
+    int INT_MSA = Enum.INT_MSA;
+    int INT_MYA = Enum.INT_MYA;
+    int INT_NLD = Enum.INT_NLD;
+    int INT_RON = Enum.INT_RON;
+    int INT_SLK = Enum.INT_SLK;
+    int INT_SQI = Enum.INT_SQI;
+    int INT_SRP = Enum.INT_SRP;
+    int INT_ZHO = Enum.INT_ZHO;
     
     /**
      * The result is one of the instances held in Enum.table, so callers may cast it to Enum and
