@@ -20,7 +20,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A typed view over one element of the type resolved at line 24. String fields come in pairs:
+ * A typed view over one element of the type resolved below. String fields come in pairs:
  * get/set use the plain Java String value, and xget/xset use the XmlString node, which keeps its
  * schema type and can be validated on its own. A field with isSet/unset methods is optional. A
  * field without them has no removal method here, so once written it can only be overwritten, not
@@ -2518,7 +2518,7 @@ public interface ContentType extends XmlObject {
     /**
      * Entry points for creating and reading whole ContentType documents. Every call goes through
      * XmlBeans.getContextTypeLoader(), which depends on the current thread's context class loader.
-     * The type constant at line 24 is resolved through the loader that defined ContentType. Both
+     * The type constant above is resolved through the loader that defined ContentType. Both
      * loaders must see the same compiled schema, or the created and parsed objects will not be
      * ContentType instances, and the cast in each method fails with ClassCastException.
      */
